@@ -1,0 +1,62 @@
+// Stand-in for Forge's loader, the host's part at start: run with CLIENT or SERVER.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import sun.misc.Unsafe;
+
+public class Loader {
+	public static String modId;
+	public static ScanResult scan;
+
+	public static void main(String[] args) throws Exception {
+		boolean client = Side.valueOf(args[0]) == Side.CLIENT;
+		scan = new ClassGraph().enableAllInfo().acceptPackages("net").scan();
+		for (Class<?> c : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
+			modId = c.getAnnotation(Mod.class).modid();
+			for (Field f : c.getFields()) {
+				SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+				if (proxy != null)
+					f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
+			MinecraftForge mod = new MinecraftForge(Mod.EventHandler.class);
+			mod.register(c.newInstance());
+			mod.post(new FMLPreInitializationEvent());
+			register(new RegistryEvent.Register<>(Block.class));
+			register(new RegistryEvent.Register<>(Item.class));
+			if (client)
+				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			mod.post(new FMLInitializationEvent());
+			mod.post(new FMLPostInitializationEvent());
+			mod.post(new FMLServerStartingEvent());
+		}
+	}
+
+	// Fills each object holder, static final as it is, from the registry just sent.
+	static void register(RegistryEvent.Register<?> event) throws Exception {
+		MinecraftForge.EVENT_BUS.post(event);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
+		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class))
+			for (Field f : Class.forName(info.getName()).getFields()) {
+				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null && f.getType().isInstance(event.entries.get(holder.value())))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), event.entries.get(holder.value()));
+			}
+	}
+}
