@@ -1,4 +1,4 @@
-// Stand-in for the game's block: keeps its registry name, tab and item form.
+// Stand-in for the game's block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab: keeps its label and background.
+// Stand-in for the game's creative tab.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item: keeps its registry name, tab and stack size.
+// Stand-in for the game's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

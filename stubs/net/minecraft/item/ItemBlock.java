@@ -1,4 +1,4 @@
-// Stand-in for the game's block item: becomes its block's item form.
+// Stand-in for the game's block item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

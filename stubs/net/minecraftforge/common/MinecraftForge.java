@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each handler whose parameter takes the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
 import java.lang.annotation.Annotation;
@@ -23,7 +23,6 @@ public class MinecraftForge {
 		listeners.add(listener);
 	}
 
-	// A registry event goes only to handlers of its own type.
 	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getMethods())

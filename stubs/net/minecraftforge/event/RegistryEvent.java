@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event: the event is its own registry.
+// Stand-in for Forge's registry event, its own registry.
 package net.minecraftforge.event;
 
 import java.util.HashMap;
@@ -19,11 +19,10 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
 		public void registerAll(T... values) {
 			for (T value : values) {
 				entries.put(value.getRegistryName(), value);
-				System.out.println("registered " + type.getSimpleName() + " " + value.getRegistryName());
+				System.out.println(type.getSimpleName() + " " + value.getRegistryName());
 			}
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 
 import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -16,7 +15,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -24,7 +22,7 @@ public class Loader {
 	public static ScanResult scan;
 
 	public static void main(String[] args) throws Exception {
-		boolean client = Side.valueOf(args[0]) == Side.CLIENT;
+		boolean client = args[0].equals("CLIENT");
 		scan = new ClassGraph().enableAllInfo().acceptPackages("net").scan();
 		for (Class<?> c : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 			modId = c.getAnnotation(Mod.class).modid();
@@ -46,14 +44,14 @@ public class Loader {
 		}
 	}
 
-	// Fills each object holder, static final as it is, from the registry just sent.
+	// Fills the object holders past final, as Forge does.
 	static void register(RegistryEvent.Register<?> event) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
-		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class))
-			for (Field f : Class.forName(info.getName()).getFields()) {
+		for (String name : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class).getNames())
+			for (Field f : Class.forName(name).getFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null && f.getType().isInstance(event.entries.get(holder.value())))
 					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), event.entries.get(holder.value()));

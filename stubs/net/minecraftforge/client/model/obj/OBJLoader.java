@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJ model loader: keeps its domains.
+// Stand-in for Forge's OBJ loader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation table, answered from the loader's class scan.
+// Stand-in for Forge's annotation table.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-init event: hands on the class scan's annotations.
+// Stand-in for Forge's pre-init event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's game registry: keeps smelting recipes; names object holders.
+// Stand-in for Forge's game registry: keeps smelting recipes.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

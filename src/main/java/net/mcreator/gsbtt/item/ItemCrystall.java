@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemCrystall extends ElementsGoldStarZAL.ModElement {
-
 	@GameRegistry.ObjectHolder("gsbtt:crystall")
 	public static final Item block = null;
 

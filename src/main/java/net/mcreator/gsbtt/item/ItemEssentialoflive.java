@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemEssentialoflive extends ElementsGoldStarZAL.ModElement {
-
 	@GameRegistry.ObjectHolder("gsbtt:essentialoflive")
 	public static final Item block = null;
 

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemGoldPlastinca extends ElementsGoldStarZAL.ModElement {
-
 	@GameRegistry.ObjectHolder("gsbtt:goldplastinca")
 	public static final Item block = null;
 

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemLiveIngot1 extends ElementsGoldStarZAL.ModElement {
-
 	@GameRegistry.ObjectHolder("gsbtt:liveingot1")
 	public static final Item block = null;
 

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemShablonempty extends ElementsGoldStarZAL.ModElement {
-
 	@GameRegistry.ObjectHolder("gsbtt:shablonempty")
 	public static final Item block = null;
 
