@@ -53,8 +53,9 @@ public class Loader {
 		for (String name : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class).getNames())
 			for (Field f : Class.forName(name).getFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && f.getType().isInstance(event.entries.get(holder.value())))
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), event.entries.get(holder.value()));
+				Object value = holder == null ? null : event.entries.get(holder.value());
+				if (f.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 			}
 	}
 }
