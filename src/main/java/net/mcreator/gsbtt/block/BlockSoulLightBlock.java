@@ -1,7 +1,5 @@
 package net.mcreator.gsbtt.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gsbtt.ElementsGoldStarZAL;
 import net.mcreator.gsbtt.creativetab.TabBlocksTAB;
 import net.mcreator.gsbtt.item.ItemSoulLight;
@@ -40,11 +38,11 @@ public class BlockSoulLightBlock extends ElementsGoldStarZAL.ModElement {
 	public void initElements() {
 		// Registered as a supplier so the block is built only when the registry event runs, not at
 		// class load time.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("soullightblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("soullightblock"));
 		// The supplier reads the injected block field, so it must run only after the block above
 		// is registered, or it gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -78,7 +76,7 @@ public class BlockSoulLightBlock extends ElementsGoldStarZAL.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemSoulLight.block, (int) (1)));
+			drops.add(new ItemStack(ItemSoulLight.block, 1));
 		}
 	}
 

@@ -26,7 +26,7 @@ public class TabShablonTAB extends ElementsGoldStarZAL.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built from ItemShablonempty.block, which is null until that
 				// item has been registered.
-				return new ItemStack(ItemShablonempty.block, (int) (1));
+				return new ItemStack(ItemShablonempty.block, 1);
 			}
 
 

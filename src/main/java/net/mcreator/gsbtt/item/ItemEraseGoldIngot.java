@@ -1,7 +1,5 @@
 package net.mcreator.gsbtt.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gsbtt.ElementsGoldStarZAL;
 import net.mcreator.gsbtt.creativetab.TabIngotsTab;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +32,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 
 		// A supplier delays construction, so TabIngotsTab.tab must already be set when the
 		// registry invokes it.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -59,7 +57,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) 0;
+			return 0;
 
 		}
 
@@ -72,7 +70,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
 
-			return (float) 1;
+			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)
