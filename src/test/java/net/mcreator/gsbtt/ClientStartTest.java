@@ -39,7 +39,7 @@ public class ClientStartTest {
 		ClassInfoList holders = Loader.scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class);
 		assertEquals(10, holders.size());
 		for (Class<?> c : holders.loadClasses()) {
-			Field holder = c.getField("block");
+			Field holder = c.getField(c == BlockSoulLightBlock.class ? "block" : "item");
 			assertEquals(holder.getAnnotation(GameRegistry.ObjectHolder.class).value(),
 					((RegistryEntry<?>) holder.get(null)).getRegistryName());
 		}
@@ -65,30 +65,30 @@ public class ClientStartTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		BlockSoulLightBlock.block.getDrops(drops, null, null, null, 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemSoulLight.block, drops.get(0).item);
+		assertSame(ItemSoulLight.item, drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
 	}
 
 	@Test
 	public void eraseGoldIngotIsInIngotsTabStacksTo64AndGlows() {
-		assertSame(TabIngotsTab.tab, ItemEraseGoldIngot.block.tab);
-		assertEquals(64, ItemEraseGoldIngot.block.field_77777_bU);
-		assertTrue(((ItemEraseGoldIngot.ItemCustom) ItemEraseGoldIngot.block).func_77636_d(null));
+		assertSame(TabIngotsTab.tab, ItemEraseGoldIngot.item.tab);
+		assertEquals(64, ItemEraseGoldIngot.item.field_77777_bU);
+		assertTrue(((ItemEraseGoldIngot.ItemCustom) ItemEraseGoldIngot.item).func_77636_d(null));
 	}
 
 	@Test
 	public void smeltingOneRedCrystalGivesFourCrystalsAndOneExperience() {
-		ItemStack result = GameRegistry.SMELTING.get(ItemRedcristall2lvl.block);
-		assertSame(ItemCrystall.block, result.item);
+		ItemStack result = GameRegistry.SMELTING.get(ItemRedcristall2lvl.item);
+		assertSame(ItemCrystall.item, result.item);
 		assertEquals(4, result.count);
-		assertEquals(1F, GameRegistry.EXPERIENCE.get(ItemRedcristall2lvl.block), 0F);
+		assertEquals(1F, GameRegistry.EXPERIENCE.get(ItemRedcristall2lvl.item), 0F);
 	}
 
 	@Test
 	public void clientRegistersInventoryModelsAndTheObjDomain() {
 		assertEquals("gsbtt:soullightblock#inventory",
 				ModelLoader.MODELS.get(Item.func_150898_a(BlockSoulLightBlock.block)).name);
-		assertEquals("gsbtt:erasegoldingot#inventory", ModelLoader.MODELS.get(ItemEraseGoldIngot.block).name);
+		assertEquals("gsbtt:erasegoldingot#inventory", ModelLoader.MODELS.get(ItemEraseGoldIngot.item).name);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("gsbtt"));
 	}
 }

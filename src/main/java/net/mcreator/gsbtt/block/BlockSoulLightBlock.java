@@ -76,7 +76,7 @@ public class BlockSoulLightBlock extends ElementsGoldStarZAL.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemSoulLight.block, 1));
+			drops.add(new ItemStack(ItemSoulLight.item, 1));
 		}
 	}
 

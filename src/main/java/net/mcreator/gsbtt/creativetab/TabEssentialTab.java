@@ -25,7 +25,7 @@ public class TabEssentialTab extends ElementsGoldStarZAL.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on demand on the client, once the item holder has been filled in.
-				return new ItemStack(ItemEssentialoflive.block, 1);
+				return new ItemStack(ItemEssentialoflive.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabIngotsTab extends ElementsGoldStarZAL.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Called lazily on the client, after the ingot holder field has been set.
-				return new ItemStack(ItemLiveIngot1.block, 1);
+				return new ItemStack(ItemLiveIngot1.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

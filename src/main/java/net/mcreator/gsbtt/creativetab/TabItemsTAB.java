@@ -25,7 +25,7 @@ public class TabItemsTAB extends ElementsGoldStarZAL.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Called lazily on the client, after the item holder field has been set.
-				return new ItemStack(ItemLomlive.block, 1);
+				return new ItemStack(ItemLomlive.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMoreTAB extends ElementsGoldStarZAL.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Called lazily on the client, after the item holder field has been set.
-				return new ItemStack(ItemGoldPlastinca.block, 1);
+				return new ItemStack(ItemGoldPlastinca.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

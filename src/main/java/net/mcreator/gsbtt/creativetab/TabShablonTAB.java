@@ -24,9 +24,9 @@ public class TabShablonTAB extends ElementsGoldStarZAL.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built from ItemShablonempty.block, which is null until that
+				// The icon stack is built from ItemShablonempty.item, which is null until that
 				// item has been registered.
-				return new ItemStack(ItemShablonempty.block, 1);
+				return new ItemStack(ItemShablonempty.item, 1);
 			}
 
 

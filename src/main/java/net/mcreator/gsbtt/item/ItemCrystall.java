@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemCrystall extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:crystall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystall(ElementsGoldStarZAL instance) {
 		super(instance, 9);

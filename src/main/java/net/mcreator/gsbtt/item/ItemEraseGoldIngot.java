@@ -19,7 +19,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("gsbtt:erasegoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEraseGoldIngot(ElementsGoldStarZAL instance) {
 		super(instance, 38);
@@ -39,7 +39,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gsbtt:erasegoldingot", "inventory"));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemEssentialoflive extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:essentialoflive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEssentialoflive(ElementsGoldStarZAL instance) {
 		super(instance, 24);

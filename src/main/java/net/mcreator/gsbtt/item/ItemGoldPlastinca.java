@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemGoldPlastinca extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:goldplastinca")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldPlastinca(ElementsGoldStarZAL instance) {
 		super(instance, 22);

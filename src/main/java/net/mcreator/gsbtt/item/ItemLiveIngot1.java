@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemLiveIngot1 extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:liveingot1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLiveIngot1(ElementsGoldStarZAL instance) {
 		super(instance, 17);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemLomlive extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:lomlive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLomlive(ElementsGoldStarZAL instance) {
 		super(instance, 23);

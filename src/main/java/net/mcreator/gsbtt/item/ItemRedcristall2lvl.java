@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemRedcristall2lvl extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:redcristall2lvl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedcristall2lvl(ElementsGoldStarZAL instance) {
 		super(instance, 10);

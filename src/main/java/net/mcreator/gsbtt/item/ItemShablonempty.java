@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemShablonempty extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:shablonempty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShablonempty(ElementsGoldStarZAL instance) {
 		super(instance, 39);

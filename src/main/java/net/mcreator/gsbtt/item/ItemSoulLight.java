@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGoldStarZAL.ModElement.Tag
 public class ItemSoulLight extends ElementsGoldStarZAL.ModElement {
 	@GameRegistry.ObjectHolder("gsbtt:soullight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoulLight(ElementsGoldStarZAL instance) {
 		super(instance, 31);

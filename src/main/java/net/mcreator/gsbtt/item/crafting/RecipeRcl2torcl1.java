@@ -18,7 +18,7 @@ public class RecipeRcl2torcl1 extends ElementsGoldStarZAL.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one level-2 red crystal gives four crystals and 1 experience; this runs at
 		// init, when the item holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(ItemRedcristall2lvl.block, 1),
-				new ItemStack(ItemCrystall.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedcristall2lvl.item, 1),
+				new ItemStack(ItemCrystall.item, 4), 1F);
 	}
 }
