@@ -67,7 +67,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 
 			return 1F;
