@@ -43,7 +43,6 @@ public class BlockSoulLightBlock extends ElementsGoldStarZAL.ModElement {
 		// is registered, or it gets null.
 		elements.items
 				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-
 	}
 
 	@SideOnly(Side.CLIENT)

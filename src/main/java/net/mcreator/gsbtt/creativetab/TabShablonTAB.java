@@ -18,7 +18,8 @@ public class TabShablonTAB extends ElementsGoldStarZAL.ModElement {
 	public TabShablonTAB(ElementsGoldStarZAL instance) {
 		super(instance, 40);
 	}
-	 @Override
+
+	@Override
 	public void initElements() {
 		tab = new CreativeTabs("tabshablontab") {
 			@SideOnly(Side.CLIENT)
@@ -29,12 +30,10 @@ public class TabShablonTAB extends ElementsGoldStarZAL.ModElement {
 				return new ItemStack(ItemShablonempty.item, 1);
 			}
 
-
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
 		}.func_78025_a("item_search.png");
 	}
-
 }

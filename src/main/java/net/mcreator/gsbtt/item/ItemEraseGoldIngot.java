@@ -26,10 +26,7 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
-		
-
 		// A supplier delays construction, so TabIngotsTab.tab must already be set when the
 		// registry invokes it.
 		elements.items.add(() -> new ItemCustom());
@@ -46,8 +43,6 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-
-			
 			// A stack of these holds up to 64.
 			this.field_77777_bU = 64;
 			func_77655_b("erasegoldingot");
@@ -56,20 +51,14 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 		}
 
 		public int func_77619_b() {
-
 			return 0;
-
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-
 			return 0;
-
 		}
 
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
-
-
 			return 1F;
 		}
 
@@ -77,9 +66,6 @@ public class ItemEraseGoldIngot extends ElementsGoldStarZAL.ModElement {
 		public boolean func_77636_d(ItemStack itemstack) {
 			// Returns true for every stack regardless of its contents.
 			return true;
-
 		}
 	}
-
-	
 }
